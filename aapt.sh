@@ -1,5 +1,5 @@
 #!/bin/bash
-# Packages src/main/res at the ids of R.java, and androidx.test:monitor for the tests. $1: Maven's repository.
+# Packages src/main/res at the ids of R.java, and unpacks androidx.test:monitor for the tests. $1: Maven's repository.
 set -e
 rm -rf target/res
 cp -r src/main/res target/res
